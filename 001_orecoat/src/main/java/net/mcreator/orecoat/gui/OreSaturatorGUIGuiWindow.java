@@ -1,0 +1,96 @@
+package net.mcreator.orecoat.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Same layout as the fossilizer screen: a fixed 176 by 166 panel centred in the window, drawn from
+ * ore_saturator_gui.png.
+ */
+@OnlyIn(Dist.CLIENT)
+public class OreSaturatorGUIGuiWindow extends ContainerScreen<OreSaturatorGUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+
+	public OreSaturatorGUIGuiWindow(OreSaturatorGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These values serve as both the blit region and the texture dimensions, so the PNG is
+		// read at 176 by 166.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("orecoat:textures/ore_saturator_gui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The order is background, then parent, then func_230459_a_. Later calls paint over
+		// earlier ones.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// Clears any leftover colour tint before the texture is drawn.
+		GL11.glColor4f(1, 1, 1, 1);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// For example, a height of 240 gives (240 - 166) / 2 = 37. An odd remainder is truncated.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Handles key 256 itself and returns true, so the parent never sees it.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	/**
+	 * Left empty on purpose, so the parent's drawing here is skipped.
+	 */
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Undoes the true set in func_231158_b_ when the screen closes.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+	}
+}
