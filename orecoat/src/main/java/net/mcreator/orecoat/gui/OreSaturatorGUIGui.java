@@ -1,0 +1,65 @@
+package net.mcreator.orecoat.gui;
+
+import net.mcreator.orecoat.OrecoatModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Registers the ore_saturator_gui container type, whose container holds the block position it was opened at, and on the
+ * client the OreSaturatorGUIGuiWindow screen for it.
+ */
+@OrecoatModElements.ModElement.Tag
+public class OreSaturatorGUIGui extends OrecoatModElements.ModElement {
+	private static ContainerType<GuiContainerMod> containerType = null;
+
+	public OreSaturatorGUIGui(OrecoatModElements instance) {
+		super(instance, 95);
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+		event.getRegistry().register(containerType.setRegistryName("ore_saturator_gui"));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> ScreenManager.func_216911_a(containerType, OreSaturatorGUIGuiWindow::new));
+	}
+
+	public static class GuiContainerMod extends Container {
+		public World world;
+		public PlayerEntity entity;
+		public int x, y, z;
+
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			BlockPos pos = extraData.func_179259_c();
+			this.x = pos.func_177958_n();
+			this.y = pos.func_177956_o();
+			this.z = pos.func_177952_p();
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+	}
+}
