@@ -2,6 +2,7 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystems;
@@ -90,16 +91,16 @@ public class ModLoader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-			if (!field.getType().isInstance(value))
-				continue;
-			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-			unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+			if (field.getType().isInstance(value))
+				putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 		}
 	}
 }
