@@ -56,7 +56,7 @@ public class RedstonegoatRightClickedOnEntityProcedure extends OrecoatModElement
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			ItemStack _ist = (itemstack);
-			// Returns true once damage exceeds max durability. The stack is then shrunk by one and
+			// Returns true once damage reaches max durability. The stack is then shrunk by one and
 			// its damage reset to 0, so a stack holding more than one item continues with a fresh
 			// tool.
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
