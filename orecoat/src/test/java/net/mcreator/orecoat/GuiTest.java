@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -67,14 +68,14 @@ public class GuiTest {
 	public void rightClickingTheFossilizerOpensItsScreen() {
 		Screen screen = openAndRender(FossilizerBlock.block, FossilizerGUIGuiWindow.class, "fossilizer_gui.png");
 		assertSame(FossilizerGUIGui.GuiContainerMod.class, Minecraft.func_71410_x().field_71439_g.field_71070_bA.getClass());
-		screen.func_231046_a_(256, 0, 0);
+		screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 	}
 
 	@Test
 	public void rightClickingTheOreSaturatorOpensItsScreen() {
 		Screen screen = openAndRender(OreSaturatorBlock.block, OreSaturatorGUIGuiWindow.class, "ore_saturator_gui.png");
 		assertSame(OreSaturatorGUIGui.GuiContainerMod.class, Minecraft.func_71410_x().field_71439_g.field_71070_bA.getClass());
-		screen.func_231046_a_(256, 0, 0);
+		screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 	}
 
 	@Test
@@ -83,10 +84,10 @@ public class GuiTest {
 		for (Block block : new Block[] {FossilizerBlock.block, OreSaturatorBlock.block}) {
 			block.func_225533_a_(block.func_176223_P(), new World(false), new BlockPos(0, 0, 0), new ServerPlayerEntity(new World(false)), Hand.MAIN_HAND, null);
 			Screen screen = minecraft.field_71462_r;
-			assertFalse(screen.func_231046_a_(65, 0, 0));
+			assertFalse(screen.func_231046_a_(GLFW.GLFW_KEY_A, 0, 0));
 			assertSame(screen, minecraft.field_71462_r);
 			assertTrue(minecraft.field_195559_v.repeatEvents);
-			assertTrue(screen.func_231046_a_(256, 0, 0));
+			assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(minecraft.field_71462_r);
 			assertFalse(minecraft.field_195559_v.repeatEvents);
 		}

@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -62,8 +63,8 @@ public class FossilizerGUIGuiWindow extends ContainerScreen<FossilizerGUIGui.Gui
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches the parent handler.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the parent handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

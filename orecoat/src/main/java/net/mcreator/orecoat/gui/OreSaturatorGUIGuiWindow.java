@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -61,8 +62,8 @@ public class OreSaturatorGUIGuiWindow extends ContainerScreen<OreSaturatorGUIGui
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Handles key 256 itself and returns true, so the parent never sees it.
-		if (key == 256) {
+		// Handles Escape itself and returns true, so the parent never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
