@@ -30,7 +30,7 @@ public class GoldShearsItem extends OrecoatModElements.ModElement {
 				return 2;
 			}
 
-			public float func_150893_a(ItemStack stack, BlockState block) {
+			public float func_150893_a(ItemStack stack, BlockState state) {
 				return 4f;
 			}
 		}.setRegistryName("gold_shears"));

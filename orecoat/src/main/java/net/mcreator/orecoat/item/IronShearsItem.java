@@ -30,7 +30,7 @@ public class IronShearsItem extends OrecoatModElements.ModElement {
 				return 2;
 			}
 
-			public float func_150893_a(ItemStack stack, BlockState block) {
+			public float func_150893_a(ItemStack stack, BlockState state) {
 				return 4f;
 			}
 		}.setRegistryName("iron_shears"));

@@ -29,7 +29,7 @@ public class NetherScrapShearsItem extends OrecoatModElements.ModElement {
 					}
 
 					// Returns 4f for every stack and state, ignoring both arguments.
-					public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+					public float func_150893_a(ItemStack stack, BlockState state) {
 						return 4f;
 					}
 				}.setRegistryName("nether_scrap_shears"));

@@ -30,7 +30,7 @@ public class RedstoneShearsItem extends OrecoatModElements.ModElement {
 				return 2;
 			}
 
-			public float func_150893_a(ItemStack stack, BlockState block) {
+			public float func_150893_a(ItemStack stack, BlockState state) {
 				return 4f;
 			}
 		}.setRegistryName("redstone_shears"));
