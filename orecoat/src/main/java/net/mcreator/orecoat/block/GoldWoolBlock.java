@@ -51,7 +51,7 @@ public class GoldWoolBlock extends OrecoatModElements.ModElement {
 			// Parent drops win; only an empty list falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
