@@ -28,9 +28,9 @@ public class OrecoatModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public OrecoatModElements() {
-		ModFileScanData modFileInfo = ModList.get().getModFileById("orecoat").getFile().getScanResult();
+		ModFileScanData scanData = ModList.get().getModFileById("orecoat").getFile().getScanResult();
 		try {
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ModElement.class)

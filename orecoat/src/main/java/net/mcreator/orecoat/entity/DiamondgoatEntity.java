@@ -48,10 +48,10 @@ public class DiamondgoatEntity extends OrecoatModElements.ModElement {
 
 	@SubscribeEvent
 	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-		event.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+		event.put(entity, attributes.func_233813_a_());
 	}
 
 	@Override
@@ -73,12 +73,11 @@ public class DiamondgoatEntity extends OrecoatModElements.ModElement {
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("sourceentity", sourceentity);
-			$_dependencies.put("itemstack", itemstack);
-			DiamondgoatRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			return retval;
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", sourceentity);
+			dependencies.put("itemstack", itemstack);
+			DiamondgoatRightClickedOnEntityProcedure.executeProcedure(dependencies);
+			return ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
 		}
 	}
 }
